@@ -1,6 +1,8 @@
 package com.ralreno.userInfo4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.ralreno.RoundTrip;
 import com.ralreno.mng4.bean.MalltAttrSpec;
@@ -40,5 +42,19 @@ public class UserCenterInfoTest {
         assertEquals("测试公司", read.getMallCorpCust().getCorp_name());
         assertEquals("north", read.getMallCustAttrList().get(0).getAttr_value());
         assertEquals("区域", read.getMallCustAttrList().get(1).getMalltattrspec().getAttr_name());
+    }
+
+    @Test
+    public void printedCustomerHidesPasswordAnswerAndActivationCode() {
+        MallRegCust cust = new MallRegCust();
+        cust.setLogin_name("zhangsan");
+        cust.setPwd("secret-pwd");
+        cust.setPwd_answer("secret-answer");
+        cust.setActive_code("secret-code");
+
+        String printed = cust.toString();
+
+        assertTrue(printed.contains("login_name=zhangsan"));
+        assertFalse(printed, printed.contains("secret"));
     }
 }

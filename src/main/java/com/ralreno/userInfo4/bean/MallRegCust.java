@@ -194,10 +194,10 @@ public class MallRegCust implements Serializable{
 	public String toString() {
 		return "MallRegCust [customer_id=" + customer_id + ", login_name="
 				+ login_name + ", nickname=" + nickname + ", email=" + email
-				+ ", pwd=" + pwd + ", mobile=" + mobile + ", pwd_question="
-				+ pwd_question + ", pwd_answer=" + pwd_answer
+				+ ", pwd=******, mobile=" + mobile + ", pwd_question="
+				+ pwd_question + ", pwd_answer=******"
 				+ ", last_update_time=" + last_update_time + ", active_code="
-				+ active_code + ", register_time=" + register_time
+				+ "******, register_time=" + register_time
 				+ ", login_fail_num=" + login_fail_num + ", status=" + status
 				+ ", first_buy_time=" + first_buy_time + ", cust_manager_code="
 				+ cust_manager_code + ", serv_level=" + serv_level
