@@ -56,12 +56,8 @@ public class MalltPageCase implements Serializable {
     public void setPage_template_id(String page_template_id) {
           this.page_template_id = page_template_id;
     }
-    /**
-     * The parameter name differs from the field, but the bean property is still state, taken from
-     * the accessor names. Binding by property name looks for state, not Status.
-     */
-    public void setState(String Status) {
-         this.state = Status;
+    public void setState(String state) {
+         this.state = state;
     }
     public String getState() {
           return state;
